@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's IntProperty (intermediary class_2758): an integer property over a closed range.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class class_2758 extends class_2769<Integer> {
+    private final List<Integer> values;
+
+    private class_2758(String name, int min, int max) {
+        super(name);
+        if (min < 0 || max <= min)
+            throw new IllegalArgumentException("Bad range for " + name + ": " + min + ".." + max);
+        List<Integer> list = new ArrayList<>();
+        for (int i = min; i <= max; i++)
+            list.add(i);
+        this.values = Collections.unmodifiableList(list);
+    }
+
+    /** IntProperty.of: the values min to max, both included. */
+    public static class_2758 of(String name, int min, int max) {
+        return new class_2758(name, min, max);
+    }
+
+    @Override
+    public List<Integer> method_11898() {
+        return values;
+    }
+
+    @Override
+    public String name(Integer value) {
+        return value.toString();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the world-generation API's BushSapling: grows into its bush source.
+package torveno.api.block.flora.bush;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+import torveno.api.block.render.IRenderType;
+
+public class BushSapling extends class_2248 implements IRenderType {
+    private final class_2248 source;
+
+    public BushSapling(class_4970.class_2251 settings, class_2248 source) {
+        super(settings);
+        this.source = source;
+    }
+
+    public class_2248 getSource() {
+        return source;
+    }
+
+    @Override
+    public int getRenderType() {
+        return CUTOUT;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the world-generation API's GravelBlock: a layered ground block.
+package torveno.api.block.materials;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class GravelBlock extends class_2248 {
+    public GravelBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
