@@ -1,8 +1,6 @@
 // Host example, data generation part: does what Fabric's datagen does for the fabric-datagen entrypoints, writing into an output folder.
 package host;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,15 +23,10 @@ public class Datagen {
      * the providers read, then per entrypoint creates the generator, calls onInitializeDataGenerator and runs every
      * provider of every pack. Returns each provider's name with the number of files it wrote.
      */
-    public static Map<String, Integer> run(List<String> entrypointClassNames, Path outputFolder) {
+    public static Map<String, Integer> run(List<String> entrypointClassNames, Path outputFolder) throws Exception {
         List<DataGeneratorEntrypoint> entrypoints = new ArrayList<>();
-        for (String name : entrypointClassNames) {
-            try {
-                entrypoints.add((DataGeneratorEntrypoint) Class.forName(name).getDeclaredConstructor().newInstance());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create datagen entrypoint " + name, e);
-            }
-        }
+        for (String name : entrypointClassNames)
+            entrypoints.add((DataGeneratorEntrypoint) FabricHost.create(name));
 
         class_7877 registryBuilder = new class_7877();
         for (DataGeneratorEntrypoint entrypoint : entrypoints)
@@ -48,11 +41,7 @@ public class Datagen {
             for (FabricDataGenerator.Pack pack : generator.getPacks()) {
                 for (class_2405 provider : pack.getProviders()) {
                     int before = output.getWrittenCount();
-                    try {
-                        provider.run();
-                    } catch (IOException e) {
-                        throw new UncheckedIOException(provider.method_10321() + " failed", e);
-                    }
+                    provider.run();
                     written.merge(provider.method_10321(), output.getWrittenCount() - before, Integer::sum);
                 }
             }

@@ -6,6 +6,7 @@ package host;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -54,6 +55,12 @@ public class FabricHost {
         Map<String, Integer> layers = new TreeMap<>();
         BlockRenderLayerMap.getLayers().values().forEach(layer -> layers.merge(layer.name(), 1, Integer::sum));
         System.out.println("Blocks per render layer: " + layers);
+
+        if (args.length > 0) {
+            Path output = Path.of(args[0]);
+            Datagen.run(classNames(entrypoints, "fabric-datagen"), output)
+                    .forEach((provider, files) -> System.out.println(provider + ": " + files + " files written to " + output));
+        }
     }
 
     public static JsonObject readModJson() throws Exception {
