@@ -164,22 +164,22 @@ public class WNBlockStateProvider extends FabricModelProvider {
         // takes only the log texture. The leaves block gets its own leaf model shape, for example
         // bushy_roof for baobab, bushy_jagged for willow and sparse_pine for redwood.
         FloraLibrary.bushBranch(generator, WNBlocks.baobab_bush_branch, "wildnature", TextureRef.of(0, "wildnature", "block/baobab_log"));
-        TreeLibrary.sapling(generator, WNBlocks.baobab_bush_sapling, "wildnature", TextureRef.of(0, "wildnature", "block/baobab_log"), TreeLibrary.LeaveModels.cubic, TextureRef.of(0, "wildnature", "block/wood/baobab_leaves"));
+        TreeLibrary.sapling(generator, WNBlocks.baobab_bush_sapling, "wildnature", TextureRef.of(0, "wildnature", "block/baobab_log"), TreeLibrary.LeaveModels.cubic, TextureRef.of(1, "wildnature", "block/wood/baobab_leaves"));
         TreeLibrary.leaves(generator, WNBlocks.baobab_bush_leaves, "wildnature", TreeLibrary.LeaveModels.bushy_roof, TextureRef.of(0, "wildnature", "block/wood/baobab_leaves"));
 
         source(generator, "wildnature", WNBlocks.eucalyptus_bush_source, TextureRef.of(0, "wildnature", "block/eucalyptus_log"), TextureRef.of(1, "wildnature", "block/eucalyptus_log_top"));
         FloraLibrary.bushBranch(generator, WNBlocks.eucalyptus_bush_branch, "wildnature", TextureRef.of(0, "wildnature", "block/eucalyptus_log"));
-        TreeLibrary.sapling(generator, WNBlocks.eucalyptus_bush_sapling, "wildnature", TextureRef.of(0, "wildnature", "block/eucalyptus_log"), TreeLibrary.LeaveModels.cubic, TextureRef.of(0, "wildnature", "block/wood/eucalyptus_leaves"));
+        TreeLibrary.sapling(generator, WNBlocks.eucalyptus_bush_sapling, "wildnature", TextureRef.of(0, "wildnature", "block/eucalyptus_log"), TreeLibrary.LeaveModels.cubic, TextureRef.of(1, "wildnature", "block/wood/eucalyptus_leaves"));
         TreeLibrary.leaves(generator, WNBlocks.eucalyptus_bush_leaves, "wildnature", TreeLibrary.LeaveModels.bushy_roof, TextureRef.of(0, "wildnature", "block/wood/eucalyptus_leaves"));
 
         source(generator, "wildnature", WNBlocks.willow_bush_source, TextureRef.of(0, "wildnature", "block/willow_log"), TextureRef.of(1, "wildnature", "block/willow_log_top"));
         FloraLibrary.bushBranch(generator, WNBlocks.willow_bush_branch, "wildnature", TextureRef.of(0, "wildnature", "block/willow_log"));
-        TreeLibrary.sapling(generator, WNBlocks.willow_bush_sapling, "wildnature", TextureRef.of(0, "wildnature", "block/willow_log"), TreeLibrary.LeaveModels.cubic, TextureRef.of(0, "wildnature", "block/wood/willow_leaves"));
+        TreeLibrary.sapling(generator, WNBlocks.willow_bush_sapling, "wildnature", TextureRef.of(0, "wildnature", "block/willow_log"), TreeLibrary.LeaveModels.cubic, TextureRef.of(1, "wildnature", "block/wood/willow_leaves"));
         TreeLibrary.leaves(generator, WNBlocks.willow_bush_leaves, "wildnature", TreeLibrary.LeaveModels.bushy_jagged, TextureRef.of(0, "wildnature", "block/wood/willow_leaves"));
 
         source(generator, "wildnature", WNBlocks.redwood_bush_source, TextureRef.of(0, "wildnature", "block/redwood_log"), TextureRef.of(1, "wildnature", "block/redwood_log_top"));
         FloraLibrary.bushBranch(generator, WNBlocks.redwood_bush_branch, "wildnature", TextureRef.of(0, "wildnature", "block/redwood_log"));
-        TreeLibrary.sapling(generator, WNBlocks.redwood_bush_sapling, "wildnature", TextureRef.of(0, "wildnature", "block/redwood_log"), TreeLibrary.LeaveModels.cubic, TextureRef.of(0, "wildnature", "block/wood/redwood_leaves"));
+        TreeLibrary.sapling(generator, WNBlocks.redwood_bush_sapling, "wildnature", TextureRef.of(0, "wildnature", "block/redwood_log"), TreeLibrary.LeaveModels.cubic, TextureRef.of(1, "wildnature", "block/wood/redwood_leaves"));
         TreeLibrary.leaves(generator, WNBlocks.redwood_bush_leaves, "wildnature", TreeLibrary.LeaveModels.sparse_pine, TextureRef.of(0, "wildnature", "block/wood/redwood_leaves"));
 
         // Grass

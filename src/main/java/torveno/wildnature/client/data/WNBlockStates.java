@@ -314,7 +314,7 @@ public class WNBlockStates
         );
         generator.method_65402(
                 block,
-                class_2960.method_60655("wildnature", BlockStateLibrary.root + name + "_flowering_1"),
+                class_2960.method_60655("wildnature", BlockStateLibrary.root + name + "_top"),
                 new class_10400()
         );
 
