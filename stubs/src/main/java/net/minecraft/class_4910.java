@@ -86,7 +86,7 @@ public class class_4910 {
         addItemModel(block, new ItemModel(modelId, tint));
     }
 
-    public void addItemModel(class_2248 block, ItemModel itemModel) {
+    private void addItemModel(class_2248 block, ItemModel itemModel) {
         if (itemModels.containsKey(block))
             throw new IllegalStateException("Duplicate item model definition for " + nameOf(block));
         itemModels.put(block, itemModel);

@@ -25,10 +25,6 @@ public abstract class class_4926<V> {
         return new class_4928<>(property1, property2);
     }
 
-    public List<class_2769<?>> getProperties() {
-        return properties;
-    }
-
     /** Each combination as its block-state key ("age=1,stage=flowering", properties in declared order) with its value, in the order they were given. */
     public Map<String, V> getVariants() {
         return Collections.unmodifiableMap(variants);

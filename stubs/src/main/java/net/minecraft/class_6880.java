@@ -21,10 +21,6 @@ public interface class_6880<T> {
             return key;
         }
 
-        public boolean hasValue() {
-            return value != null;
-        }
-
         @Override
         public T value() {
             if (value == null)

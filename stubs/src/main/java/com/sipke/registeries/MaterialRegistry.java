@@ -50,16 +50,4 @@ public class MaterialRegistry extends Registry<GeoMaterial> {
     public boolean isSoluable(IndexedContainer<GeoMaterial> material) {
         return soluable.contains(material);
     }
-
-    public Set<IndexedContainer<GeoMaterial>> getSoil() {
-        return Collections.unmodifiableSet(soil);
-    }
-
-    public Set<IndexedContainer<GeoMaterial>> getGravel() {
-        return Collections.unmodifiableSet(gravel);
-    }
-
-    public Set<IndexedContainer<GeoMaterial>> getSoluable() {
-        return Collections.unmodifiableSet(soluable);
-    }
 }

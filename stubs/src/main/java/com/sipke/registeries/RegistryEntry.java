@@ -10,10 +10,6 @@ public abstract class RegistryEntry {
         this.name = name;
     }
 
-    public String getNamespace() {
-        return namespace;
-    }
-
     public String getName() {
         return name;
     }

@@ -9,16 +9,14 @@ import net.minecraft.class_2248;
 import net.minecraft.class_52;
 import net.minecraft.class_7788;
 
-public class ApiLootUtil {
-    /** The layered blocks' LAYERS property: its name and its highest value (values run 1..8). */
-    public static final String LAYERS = "layers";
-    public static final int MAX_LAYERS = 8;
+import torveno.api.block.properties.WRGProperties;
 
+public class ApiLootUtil {
     /** A table dropping the block's item once per layer: n layers drop n. */
     public static class_52.class_53 layered(class_7788 generator, class_2248 block) {
         List<class_52.StateCount> counts = new ArrayList<>();
-        for (int layers = 1; layers <= MAX_LAYERS; layers++)
-            counts.add(new class_52.StateCount(block, LAYERS, String.valueOf(layers), layers));
+        for (int layers : WRGProperties.LAYERS.method_11898())
+            counts.add(new class_52.StateCount(block, WRGProperties.LAYERS.getName(), WRGProperties.LAYERS.name(layers), layers));
         return class_52.builder().pool(new class_52.Pool(block, true, counts));
     }
 

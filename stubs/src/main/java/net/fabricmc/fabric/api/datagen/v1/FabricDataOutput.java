@@ -27,10 +27,6 @@ public class FabricDataOutput {
         return modId;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /** How many files have been written through this output so far. */
     public int getWrittenCount() {
         return written;

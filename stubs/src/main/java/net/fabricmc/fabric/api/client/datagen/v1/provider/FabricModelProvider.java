@@ -16,7 +16,6 @@ import net.minecraft.class_7923;
 
 public abstract class FabricModelProvider implements class_2405 {
     protected final FabricDataOutput output;
-    private class_4910 lastGenerator;
 
     public FabricModelProvider(FabricDataOutput output) {
         this.output = output;
@@ -58,12 +57,6 @@ public abstract class FabricModelProvider implements class_2405 {
             class_2960 id = class_7923.field_41175.method_10221(entry.getKey());
             output.writeJson("assets/" + id.method_12836() + "/items/" + id.method_12832() + ".json", entry.getValue().toJson());
         }
-        lastGenerator = generator;
-    }
-
-    /** The generator of the last run, to read back what was collected. */
-    public class_4910 getLastGenerator() {
-        return lastGenerator;
     }
 
     @Override
