@@ -107,7 +107,7 @@ public class WNBiomes {
      * The perlin base and its warp both take that same seed, so the lake layout follows whatever
      * hashCode() the registered container returns.
      */
-    public static final RegistryContainer<Biome> boreal_forest_swamp = WorldRegistries.BIOMES.register(new Biome.Builder("wildnature", "boreal_forest_wet")
+    public static final RegistryContainer<Biome> boreal_forest_swamp = WorldRegistries.BIOMES.register(new Biome.Builder("wildnature", "boreal_forest_swamp")
             .setSurfaceKey(VanillaMaterials.dirt)
             .setSurfaceDepth(2.0f)
             .setBiomeKey(WNBiomeKeys.boreal_forest.method_29177().toString())
@@ -402,7 +402,7 @@ public class WNBiomes {
             .addStructure(VanillaStructures.village)
             // finish
             .build());
-    public static final RegistryContainer<Biome> wild_forest_dry = WorldRegistries.BIOMES.register(new Biome.Builder("wildnature", "wild_forest")
+    public static final RegistryContainer<Biome> wild_forest_dry = WorldRegistries.BIOMES.register(new Biome.Builder("wildnature", "wild_forest_dry")
             .setSurfaceKey(VanillaMaterials.dirt)
             .setSurfaceDepth(3.0f)
             .addFlora(VanillaFloras.leaf_litter, FloraSpawnRule.common, true)
@@ -2092,7 +2092,7 @@ public class WNBiomes {
             .addTree(WNTrees.redwood_gigantea, 0.618f, 0.215f, 0.785f)
             // finish
             .build());
-    public static final RegistryContainer<Biome> redwood_forest_wet = WorldRegistries.BIOMES.register(new Biome.Builder("wildnature", "redwood_forest_dry")
+    public static final RegistryContainer<Biome> redwood_forest_wet = WorldRegistries.BIOMES.register(new Biome.Builder("wildnature", "redwood_forest_wet")
             .setBiomeKey(WNBiomeKeys.redwood_forest.method_29177().toString())
             .setSurfaceKey(VanillaMaterials.dirt)
             .setSurfaceDepth(3.0f)

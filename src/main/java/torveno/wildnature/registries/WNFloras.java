@@ -1618,23 +1618,23 @@ public class WNFloras {
     ;
 
     public static final RegistryContainer<FloraConfig>
-            chrysanthemum_light_yellow = WorldRegistries.FLORA.register(chrysanthemum_config.setKey("wildnature", "buttercup_yellow").build())
+            chrysanthemum_light_yellow = WorldRegistries.FLORA.register(chrysanthemum_config.setKey("wildnature", "chrysanthemum_light_yellow").build())
     ;
 
     public static final RegistryContainer<FloraConfig>
-            chrysanthemum_purple = WorldRegistries.FLORA.register(chrysanthemum_config.setKey("wildnature", "buttercup_yellow").build())
+            chrysanthemum_purple = WorldRegistries.FLORA.register(chrysanthemum_config.setKey("wildnature", "chrysanthemum_purple").build())
     ;
 
     public static final RegistryContainer<FloraConfig>
-            chrysanthemum_red = WorldRegistries.FLORA.register(chrysanthemum_config.setKey("wildnature", "buttercup_yellow").build())
+            chrysanthemum_red = WorldRegistries.FLORA.register(chrysanthemum_config.setKey("wildnature", "chrysanthemum_red").build())
     ;
 
     public static final RegistryContainer<FloraConfig>
-            chrysanthemum_white = WorldRegistries.FLORA.register(chrysanthemum_config.setKey("wildnature", "buttercup_yellow").build())
+            chrysanthemum_white = WorldRegistries.FLORA.register(chrysanthemum_config.setKey("wildnature", "chrysanthemum_white").build())
     ;
 
     public static final RegistryContainer<FloraConfig>
-            chrysanthemum_yellow = WorldRegistries.FLORA.register(chrysanthemum_config.setKey("wildnature", "buttercup_yellow").build())
+            chrysanthemum_yellow = WorldRegistries.FLORA.register(chrysanthemum_config.setKey("wildnature", "chrysanthemum_yellow").build())
     ;
 
 
@@ -1696,11 +1696,11 @@ public class WNFloras {
     ;
 
     public static final RegistryContainer<FloraConfig>
-            crocus_purple = WorldRegistries.FLORA.register(crocus_config.setKey("wildnature", "buttercup_yellow").build())
+            crocus_purple = WorldRegistries.FLORA.register(crocus_config.setKey("wildnature", "crocus_purple").build())
     ;
 
     public static final RegistryContainer<FloraConfig>
-            crocus_white = WorldRegistries.FLORA.register(crocus_config.setKey("wildnature", "buttercup_yellow").build())
+            crocus_white = WorldRegistries.FLORA.register(crocus_config.setKey("wildnature", "crocus_white").build())
     ;
 
 
@@ -2633,45 +2633,45 @@ public class WNFloras {
 
 
     public static final RegistryContainer<FloraConfig>
-            scotchbroom_purple = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "heather_yellow").build())
+            scotchbroom_purple = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "scotchbroom_purple").build())
     ;
 
     public static final RegistryContainer<FloraConfig>
-            scotchbroom_yellow = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "heather_yellow").build())
+            scotchbroom_yellow = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "scotchbroom_yellow").build())
     ;
 
 
 
     public static final RegistryContainer<FloraConfig>
-            hollyhock_pink = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "heather_yellow").build())
+            hollyhock_pink = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "hollyhock_pink").build())
     ;
 
     public static final RegistryContainer<FloraConfig>
-            hollyhock_red = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "heather_yellow").build())
+            hollyhock_red = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "hollyhock_red").build())
     ;
 
     public static final RegistryContainer<FloraConfig>
-            chamomile_double_white = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "heather_yellow").build())
+            chamomile_double_white = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "chamomile_double_white").build())
     ;
 
     public static final RegistryContainer<FloraConfig>
-            columbine_blue = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "heather_yellow").build())
+            columbine_blue = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "columbine_blue").build())
     ;
 
     public static final RegistryContainer<FloraConfig>
-            columbine_purple = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "heather_yellow").build())
+            columbine_purple = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "columbine_purple").build())
     ;
 
     public static final RegistryContainer<FloraConfig>
-            columbine_red = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "heather_yellow").build())
+            columbine_red = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "columbine_red").build())
     ;
 
     public static final RegistryContainer<FloraConfig>
-            giant_hogweed = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "heather_yellow").build())
+            giant_hogweed = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "giant_hogweed").build())
     ;
 
     public static final RegistryContainer<FloraConfig>
-            reed = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "heather_yellow").build())
+            reed = WorldRegistries.FLORA.register(gladiolus_config.setKey("wildnature", "reed").build())
     ;
 
 

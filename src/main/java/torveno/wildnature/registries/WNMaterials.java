@@ -83,6 +83,7 @@ public class WNMaterials {
         WorldRegistries.MATERIALS.tagSoil(smooth_sand);
         WorldRegistries.MATERIALS.tagSoil(smooth_red_sand);
         WorldRegistries.MATERIALS.tagSoil(smooth_grass);
+        WorldRegistries.MATERIALS.tagSoil(smooth_dirt);
         WorldRegistries.MATERIALS.tagSoil(smooth_coarse_dirt);
         WorldRegistries.MATERIALS.tagSoil(smooth_podzol);
         WorldRegistries.MATERIALS.tagGravel(smooth_gravel);

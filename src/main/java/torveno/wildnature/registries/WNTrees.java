@@ -468,7 +468,7 @@ public class WNTrees {
                 .setSeasonalColor(Season.LATE_SPRING, Colors.deepLavender, Colors.paleLavender, Colors.blueLavender)
                 .setSeasonalColor(Season.EARLY_SUMMER, Colors.ektarPurpleBase, Colors.ektarPurpleLight, Colors.ektarPurpleDark)
                 .setSeasonalColor(Season.MID_SUMMER, Colors.richLilac, Colors.paleLilac, Colors.nightshadeViolet)
-                .setSeasonalColor(Season.EARLY_AUTUMN, Colors.blueLavender, Colors.lavenderBlue, Colors.darkLavender)
+                .setSeasonalColor(Season.LATE_SUMMER, Colors.blueLavender, Colors.lavenderBlue, Colors.darkLavender)
                 .setSeasonalColor(Season.EARLY_AUTUMN, Colors.ektarYellowBase, Colors.ektarYellowLight, Colors.goldYellowBase)
                 .setSeasonalColor(Season.MID_AUTUMN, Colors.ektarOrangeBase, Colors.ektarOrangeLight, Colors.ektarOrangeDarkest)
                 .setSeasonalColor(Season.LATE_AUTUMN, Colors.ektarRedBase, Colors.ektarRedLight, Colors.ektarOrangeDarkest)

@@ -14,12 +14,14 @@ import org.junit.jupiter.api.Test;
 import com.sipke.Seed;
 import com.sipke.api.categorization.Climate;
 import com.sipke.api.categorization.Elevation;
+import com.sipke.api.features.botanic.flora.config.FloraConfig;
 import com.sipke.api.geology.GeoMaterial;
 import com.sipke.api.terrain.Biome;
 import com.sipke.api.terrain.Ecosystem;
 import com.sipke.api.terrain.Landform;
 import com.sipke.noise2d.Noise;
 import com.sipke.registeries.IndexedContainer;
+import com.sipke.registeries.RegistryContainer;
 import com.sipke.registeries.WorldRegistries;
 
 import torveno.vanilla.registry.VanillaMaterials;
@@ -58,6 +60,14 @@ class WorldGenerationTest {
     }
 
     @Test
+    void eachBiomeAndFloraIsFoundUnderItsOwnKey() {
+        for (RegistryContainer<Biome> biome : WorldRegistries.BIOMES)
+            assertSame(biome, WorldRegistries.BIOMES.get(biome.getKey()), biome.getKey());
+        for (RegistryContainer<FloraConfig> flora : WorldRegistries.FLORA)
+            assertSame(flora, WorldRegistries.FLORA.get(flora.getKey()), flora.getKey());
+    }
+
+    @Test
     void materialsPointAtSmoothDirtAndTheirCobbleAndAreTagged() {
         GeoMaterial conglomerate = WNMaterials.conglomerate.getValue();
         assertEquals(WNMaterials.smooth_dirt.getIndex(), conglomerate.getSoilIndex());
@@ -69,6 +79,7 @@ class WorldGenerationTest {
             assertSame(material, WorldRegistries.MATERIALS.get(material.getIndex()));
 
         assertTrue(WorldRegistries.MATERIALS.isSoil(WNMaterials.smooth_podzol));
+        assertTrue(WorldRegistries.MATERIALS.isSoil(WNMaterials.smooth_dirt));
         assertTrue(WorldRegistries.MATERIALS.isGravel(WNMaterials.smooth_gravel));
         assertFalse(WorldRegistries.MATERIALS.isSoil(WNMaterials.smooth_gravel));
         assertTrue(WorldRegistries.MATERIALS.isSoluable(WNMaterials.marble_cobble));

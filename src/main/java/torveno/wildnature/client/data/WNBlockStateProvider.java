@@ -106,7 +106,7 @@ public class WNBlockStateProvider extends FabricModelProvider {
 
         // Tree - Other
 
-        source(generator, "wildnature", WNBlocks.bialowieza_source, TextureRef.of(0, "minecraft", "block/oak_log"), TextureRef.of(1, "minecraft", "block/oak_log_top"));
+        source(generator, "wildnature", WNBlocks.bialowieza_source, TextureRef.of(0, "minecraft", "block/spruce_log"), TextureRef.of(1, "minecraft", "block/spruce_log_top"));
         TreeLibrary.sapling(generator, WNBlocks.bialowieza_sapling, "wildnature", TextureRef.of(0, "minecraft", "block/spruce_log"), TreeLibrary.LeaveModels.sparse_pine, TextureRef.of(1, "minecraft", "block/spruce_leaves"));
 
         // Tree - Wildnature

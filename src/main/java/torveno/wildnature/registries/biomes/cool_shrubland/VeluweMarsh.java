@@ -23,7 +23,7 @@ public class VeluweMarsh extends WRGBiome.Key {
     public VeluweMarsh() {
         super(
                 "wildnature",
-                "veluwe_forest",
+                "veluwe_marsh",
                 WNBiomeKeys.veluwe
         );
 

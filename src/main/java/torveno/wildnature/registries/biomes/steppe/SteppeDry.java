@@ -19,7 +19,7 @@ public class SteppeDry extends WRGBiome.Key
 {
     public SteppeDry()
     {
-        super("wildnature", "steppe", WNBiomeKeys.steppe);
+        super("wildnature", "steppe_dry", WNBiomeKeys.steppe);
         setSurface(VanillaMaterials.coarse_dirt, 1);
         register(VanillaFloras.grass, FloraSpawnRule.small_groups);
         register(WNFloras.lupine_pink, FloraSpawnRule.rare, true);
