@@ -15,7 +15,6 @@ public class WildnatureClient implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-		float threshold = 0.32f;
 		// Scans the whole block registry once at client start, so only blocks registered before
 		// this point get a layer.
 		for(class_2248 block : class_7923.field_41175) {
