@@ -44,14 +44,14 @@ public class WNBiomeBuilder {
     public static class_1959.class_1960 createBiome(class_7891<class_1959> context, boolean precipitation, float temperature, float downfall) {
         return createBiome(precipitation, temperature, downfall, Colors.fernGreen, Colors.fern, ColorUtil.pack("#3F76E4"), GenerationSettingBuilder.create(context), MobSpawnBuilder.create(), class_4763.class_5486.field_26426);
     }
-    public static class_1959.class_1960 createBiome(boolean precipitation, float temperature, float downfall, int grasscolor, int foilagecolor, GenerationSettingBuilder generation, MobSpawnBuilder spawnBuilder) {
-        return createBiome(precipitation, temperature, downfall, grasscolor, foilagecolor, ColorUtil.pack("#3F76E4"), generation, spawnBuilder, class_4763.class_5486.field_26426);
+    public static class_1959.class_1960 createBiome(boolean precipitation, float temperature, float downfall, int grassColor, int foliageColor, GenerationSettingBuilder generation, MobSpawnBuilder spawnBuilder) {
+        return createBiome(precipitation, temperature, downfall, grassColor, foliageColor, ColorUtil.pack("#3F76E4"), generation, spawnBuilder, class_4763.class_5486.field_26426);
     }
     /**
      * The one temperature value feeds both the biome and its environment attributes, so the two
      * always agree.
      */
-    public static class_1959.class_1960 createBiome(boolean precipitation, float temperature, float downfall, int grasscolor, int foilagecolor, int watercolor, GenerationSettingBuilder generation, MobSpawnBuilder spawnBuilder, class_4763.class_5486 colorResolver) {
+    public static class_1959.class_1960 createBiome(boolean precipitation, float temperature, float downfall, int grassColor, int foliageColor, int waterColor, GenerationSettingBuilder generation, MobSpawnBuilder spawnBuilder, class_4763.class_5486 grassColorModifier) {
 
         return new class_1959.class_1960()
                 .method_30973(generation.build())
@@ -59,7 +59,7 @@ public class WNBiomeBuilder {
                 .method_48164(precipitation)
                 .method_8747(temperature)
                 .method_8727(downfall)
-                .method_24379(BiomeEffectsBuilder.createBiomeEffects(grasscolor , foilagecolor, watercolor, colorResolver))
+                .method_24379(BiomeEffectsBuilder.createBiomeEffects(grassColor , foliageColor, waterColor, grassColorModifier))
                 .method_75739(createEnvironmentAttributes(temperature));
     }
 
