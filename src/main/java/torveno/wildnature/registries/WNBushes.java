@@ -22,7 +22,7 @@ public class WNBushes {
 
     // -------------------------------------------------------- STYLES -------------------------------------------------------- //
 
-    private static final LeafColorProvider.Builder earlyDecidiousLeaves = new LeafColorProvider.Builder()
+    private static final LeafColorProvider.Builder earlyDeciduousLeaves = new LeafColorProvider.Builder()
             .setBaseColors(Colors.portraGreenBase, Colors.portraYellowBase, Colors.goldGreenDarkest)
             .setMoistureBlend(0.618F)
             .setSeasonalColor(Season.LATE_SUMMER, Colors.ektarYellowBase, Colors.goldYellowDark, Colors.ektarYellowDark)
@@ -37,7 +37,7 @@ public class WNBushes {
      * Both leaf styles must stay declared above the bush fields. Static fields initialize in
      * textual order, so a bush declared before them would read null here. This style keeps its
      * first two base colors through LATE_SUMMER and only shifts from EARLY_AUTUMN, one season
-     * later than earlyDecidiousLeaves.
+     * later than earlyDeciduousLeaves.
      */
     private static final LeafColorProvider.Builder deciduousLeaves = new LeafColorProvider.Builder()
             .setBaseColors(Colors.portraGreenBase, Colors.portraYellowBase, Colors.portraGreenDark)
@@ -78,7 +78,7 @@ public class WNBushes {
             .setColorProvider(deciduousLeaves).build());
 
     /**
-     * Uses the same rules again, with 8 by 4 dome traits and earlyDecidiousLeaves, so its leaves
+     * Uses the same rules again, with 8 by 4 dome traits and earlyDeciduousLeaves, so its leaves
      * start changing colour at LATE_SUMMER.
      */
     public static final RegistryContainer<BushConfig> willow = WorldRegistries.BUSHES.register(new BushConfig.Builder("wildnature", "willow_bush")
@@ -89,7 +89,7 @@ public class WNBushes {
             .setSeasonalRule(Season.MID_AUTUMN, new BushSeasonalRule.Builder().setAllowFruits().setGrowthChange(0.618F).setRule(BushRules.decay))
             .setSeasonalRule(Season.LATE_AUTUMN, new BushSeasonalRule.Builder().setAllowFruits().setGrowthChange(0.785F).setRule(BushRules.fast_decay))
             .setSeasonalRule(Season.EARLY_WINTER, new BushSeasonalRule.Builder().setGrowthChange(0.385F).setRule(BushRules.fast_decay))
-            .setColorProvider(earlyDecidiousLeaves).build());
+            .setColorProvider(earlyDeciduousLeaves).build());
 
     /**
      * Shares baobab's traits and rules. Its inline colour provider sets only base colors, with no
